@@ -1,0 +1,18 @@
+package com.ixlezo.flyingkites;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.Leadbolt.AdController;
+
+public class BootReceiver1 extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    
+    	  // A new controller is built on each received broadcast, so every delivery requests a
+    	  // notification again.
+    	  AdController mycontroller = new AdController(context, "YOUR_LEADBOLT_NOTIFICATION_ID");
+          mycontroller.loadNotification();
+    }
+}
