@@ -27,10 +27,10 @@ private Texture mTexture2;
 private TextureRegion fon;
 
 @Override
-public Engine onLoadEngine() {
+public org.anddev.andengine.engine.Engine onLoadEngine() {
 	// The camera is fixed at 480x800 and FillResolutionPolicy stretches it to the surface, so the
 	// aspect ratio is not preserved on other screens.
-	return new Engine(new EngineOptions(true, this.mScreenOrientation,
+	return new org.anddev.andengine.engine.Engine(new EngineOptions(true, this.mScreenOrientation,
 			new FillResolutionPolicy(), new Camera(0, 0, CAMERA_WIDTH,
 			CAMERA_HEIGHT)));
 }
