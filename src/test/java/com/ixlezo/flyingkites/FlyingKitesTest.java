@@ -52,6 +52,15 @@ public class FlyingKitesTest {
 	}
 
 	@Test
+	public void rate() {
+		Chistka activity = launch();
+		activity.findViewById(R.id.ButtonRate).performClick();
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, intent.getAction());
+		assertEquals("market://details?id=com.ixlezo.flyingkites", intent.getDataString());
+	}
+
+	@Test
 	public void bootCompleted() {
 		boot();
 		assertEquals("started YOUR_AIRPUSH_APP_ID", logs("Airpush"));
