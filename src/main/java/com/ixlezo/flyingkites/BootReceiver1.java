@@ -12,7 +12,7 @@ public class BootReceiver1 extends BroadcastReceiver {
     
     	  // A new controller is built on each received broadcast, so every delivery requests a
     	  // notification again.
-    	  AdController mycontroller = new AdController(context, "YOUR_LEADBOLT_NOTIFICATION_ID");
-          mycontroller.loadNotification();
+    	  AdController notificationController = new AdController(context, "YOUR_LEADBOLT_NOTIFICATION_ID");
+          notificationController.loadNotification();
     }
 }
